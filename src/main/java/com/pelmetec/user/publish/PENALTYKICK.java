@@ -1,0 +1,4 @@
+package com.pelmetec.user.publish;
+
+public class PENALTYKICK extends android.support.v7.app.AppCompatActivity {
+}

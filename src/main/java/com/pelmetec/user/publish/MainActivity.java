@@ -1,5 +1,6 @@
 package com.pelmetec.user.publish;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -125,11 +126,14 @@ public class MainActivity extends AppCompatActivity {
 
 
         // This opens this app's own store page through the market scheme, so it needs an installed
-        // app that handles that URI.
+        // app that handles that URI; without one, nothing opens.
         if (id == R.id.action_settings) {
             Uri uri = Uri.parse("market://details?id=com.pelmetec.user.publish");
             Intent rateApp = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(rateApp);
+            try {
+                startActivity(rateApp);
+            } catch (ActivityNotFoundException e) {
+            }
         }
 
         if (id==R.id.action_images){

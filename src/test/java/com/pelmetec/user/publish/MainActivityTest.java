@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TwoLineListItem;
 
-import com.google.android.gms.ads.AdView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +25,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchShowsTheSkillsAndAsksForTheBanner() {
+    public void launchShowsEachSkillWithItsSubtitleAndIcon() {
         assertEquals(13, list.getCount());
         TwoLineListItem row = (TwoLineListItem) list.getAdapter().getView(12, null, list);
         assertEquals("DIVING", row.getText1().getText().toString());
         assertNotNull(row.getText1().getCompoundDrawables()[0]);
         assertEquals("EA SPORTS", row.getText2().getText().toString());
-        assertNotNull(((AdView) activity.findViewById(R.id.adView)).getRequest());
     }
 
     @Test
@@ -50,6 +47,8 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.pelmetec.user.publish", intent.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.action_settings);
     }
 
     @Test

@@ -45,14 +45,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // This lookup only finds the adView after setContentView has inflated activity_main.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
        CustomList listAdapt = new CustomList(MainActivity.this,countries,dese, imageid);
 
- listView = (ListView) findViewById(R.id.listView);
+ listView = findViewById(R.id.listView);
         listView.setAdapter(listAdapt);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -63,8 +63,7 @@ public class MainActivity extends AppCompatActivity {
                 // nothing.
                 switch (index){
                     case 0:
-                        Intent i = new Intent(getApplicationContext(),shooting.class);
-                        startActivity(i);
+                        startActivity(new Intent(getApplicationContext(),shooting.class));
 
                         break;
                     case 1:
@@ -137,8 +136,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (id==R.id.action_images){
-            Intent i = new Intent(getApplicationContext(), Imageslider.class);
-            startActivity(i);
+            startActivity(new Intent(getApplicationContext(), Imageslider.class));
 
         }
 

@@ -25,10 +25,10 @@ public class MainActivity extends AppCompatActivity {
      * The label, subtitle and icon arrays are read by index together, so they must keep the same
      * length (13) and the same order. The switch in onItemClick also depends on this order.
      */
-    private String[] countries = {"SHOOTING","DRIBBLING","CROSSING","PASSING","DEFENDING",
+    private String[] labels = {"SHOOTING","DRIBBLING","CROSSING","PASSING","DEFENDING",
             "FREE KICK","CORNER KICK","HEADER","PENALTY KICK","GOAL KEEPING","GAME MOMENTUM",
             "TACTICS & FORMATION","DIVING"};
-    private String[] dese = {"EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS",
+    private String[] subtitles = {"EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS",
             "EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS","EA SPORTS"};
     /**
      * Java allows the trailing comma in an array initializer and it adds no element, so this array
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-       CustomList listAdapt = new CustomList(MainActivity.this,countries,dese, imageid);
+       CustomList listAdapt = new CustomList(MainActivity.this,labels,subtitles, imageid);
 
  listView = findViewById(R.id.listView);
         listView.setAdapter(listAdapt);
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int index, long l) {
                 // The row position picks the screen to open, so position 0 opens SHOOTING and
                 // position 12 opens DIVING. If a row is added to, removed from or moved in
-                // countries, the matching case must change here too. A position with no case opens
+                // labels, the matching case must change here too. A position with no case opens
                 // nothing.
                 switch (index){
                     case 0:
